@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
-import com.google.ads.R;
 
 /**
  * Plays one bundled sound per button. All ten buttons share this activity as their click listener,
@@ -21,7 +20,7 @@ public class PhoneZapper extends Activity implements View.OnClickListener {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.id.admob_layout_320_50_test);
+		setContentView(com.zaldenix.callzapper.R.layout.main);
         // Create the adView
         adView = new AdView(this, AdSize.BANNER, "a14f0a2e5d4283d");
 
