@@ -32,7 +32,7 @@ public class PhoneZapperTest {
 	private PhoneZapper activity;
 
 	@Before
-	public void launch() throws Exception {
+	public void launch() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.zaldenix.callzapper");
