@@ -25,7 +25,7 @@ public class PhoneZapper extends Activity implements View.OnClickListener {
         adView = new AdView(this, AdSize.BANNER, "a14f0a2e5d4283d");
 
         // Lookup the main LinearLayout
-        LinearLayout layout = (LinearLayout)findViewById(com.zaldenix.callzapper.R.id.main);
+        LinearLayout layout = findViewById(com.zaldenix.callzapper.R.id.main);
 
         // Add the adView to it
         layout.addView(adView);
